@@ -17,15 +17,15 @@ class JavaStackNotifier extends JavaStackTrace {
 	public String threadStacksReport() {
 		String report = "";
 		// One snapshot; listed threads may end before reporting.
-		Map<?, ?> threads = Thread.getAllStackTraces();
-		Iterator<?> threadIter = threads.keySet().iterator();
+		Map<Thread, StackTraceElement[]> threads = Thread.getAllStackTraces();
+		Iterator<Thread> threadIter = threads.keySet().iterator();
 		while (threadIter.hasNext()) {
-			Thread thread = (Thread)threadIter.next();
+			Thread thread = threadIter.next();
 			report += "Thread: " + thread.getName() + "\n";
 			report += "ID: " + thread.getId();
 			report += ", State: " + thread.getState();
 			report += ", Daemon: " + thread.isDaemon() + "\n";
-			StackTraceElement trace[] = (StackTraceElement[])threads.get(thread);
+			StackTraceElement trace[] = threads.get(thread);
 			// A thread whose trace is empty gets only its two header lines.
 			for(int i = 0; i < trace.length; i++) {
 				report += "    at " + trace[i] + "\n";
